@@ -49,8 +49,7 @@ public class Digito {
 
         // Round caps extend each 10 px segment 5 px past its ends, and the 7 and 9 px offsets
         // leave room for them.
-        BasicStroke tipo = new BasicStroke(10.0f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_BEVEL);
-        g2.setStroke(tipo);
+        g2.setStroke(new BasicStroke(10.0f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_BEVEL));
 
         g2.setColor(colores[0]);
         g2.draw(lineas[0]);
